@@ -1,0 +1,55 @@
+package net.mcreator.the_dark_below;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsthe_dark_below.ModElement.Tag
+public class MCreatorToolNekroticShovel extends Elementsthe_dark_below.ModElement {
+	/**
+	 * Forge injects the registered item here after registration, so earlier reads see null.
+	 */
+	@GameRegistry.ObjectHolder("the_dark_below:toolnekroticshovel")
+	public static final Item block = null;
+
+	public MCreatorToolNekroticShovel(Elementsthe_dark_below instance) {
+		super(instance, 21);
+	}
+
+	@Override
+	public void initElements() {
+		// Material arguments: harvest level 2, 100 uses, efficiency 4, damage 1, enchantability 2.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("TOOLNEKROTICSHOVEL", 2, 100, 4f, 1f, 2)) {
+			{
+				// Runs after the ItemSpade constructor, so -1.2 replaces the attack speed set
+				// there.
+				this.field_185065_c = (float) (-1.2f);
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				// "spade" is Forge's tool class name for shovels. Only the key set is returned.
+				HashMap ret = new HashMap();
+				ret.put("spade", (int) (2));
+				return ret.keySet();
+			}
+		}.func_77655_b("toolnekroticshovel").setRegistryName("toolnekroticshovel")
+				.func_77637_a(MCreatorCreativeTabTheDarkBelowItems.tab));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("the_dark_below:toolnekroticshovel", "inventory"));
+	}
+}
