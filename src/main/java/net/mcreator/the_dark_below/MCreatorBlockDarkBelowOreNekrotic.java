@@ -45,7 +45,7 @@ public class MCreatorBlockDarkBelowOreNekrotic extends Elementsthe_dark_below.Mo
 			setRegistryName("blockdarkbeloworenekrotic");
 			func_149663_c("blockdarkbeloworenekrotic");
 			func_149672_a(SoundType.field_185851_d);
-			// Only a pickaxe of harvest level 1 or higher harvests this block.
+			// Only a pickaxe of harvest level 2 or higher harvests this block.
 			setHarvestLevel("pickaxe", 2);
 			func_149711_c(3f);
 			func_149752_b(5f);
