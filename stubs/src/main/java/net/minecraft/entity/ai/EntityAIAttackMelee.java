@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.entity.ai.EntityAIAttackMelee: only what the mod uses, doing no more of the game's work than it needs.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIAttackMelee extends EntityAIBase {
+	public EntityAIAttackMelee(EntityCreature creature, double speed, boolean useLongMemory) {
+	}
+}
