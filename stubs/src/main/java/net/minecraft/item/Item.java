@@ -52,10 +52,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return field_77699_b;
 	}
 
-	public int getItemStackLimit() {
-		return field_77777_bU;
-	}
-
 	public Set<String> getToolClasses(ItemStack stack) {
 		return Collections.emptySet();
 	}
