@@ -46,6 +46,17 @@ public class Loader {
 	private static boolean preInitReached;
 	private static Side side;
 	private static Object mod;
+	private static final Unsafe unsafe;
+
+	static {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
 
 	public static void main(String[] args) throws Exception {
 		load(Side.valueOf(args[0].toUpperCase(Locale.ROOT)));
@@ -58,10 +69,6 @@ public class Loader {
 
 	public static boolean hasReachedPreInit() {
 		return preInitReached;
-	}
-
-	public static Side side() {
-		return side;
 	}
 
 	/** Loads the mod on the side, once; returns the @Mod instance. */
@@ -119,9 +126,6 @@ public class Loader {
 
 	/** Sets each @ObjectHolder static final field to the registered object of its name and type. */
 	private static void fillObjectHolders(List<String> holderClasses, ClassLoader loader) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (String className : holderClasses)
 			for (Field field : Class.forName(className, true, loader).getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
