@@ -37,9 +37,9 @@ public class MCreatorToolNekroticShovel extends Elementsthe_dark_below.ModElemen
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				// "spade" is Forge's tool class name for shovels. Only the key set is returned.
+				// "shovel" is Forge's tool class name for shovels. Only the key set is returned.
 				HashMap ret = new HashMap();
-				ret.put("spade", (int) (2));
+				ret.put("shovel", (int) (2));
 				return ret.keySet();
 			}
 		}.func_77655_b("toolnekroticshovel").setRegistryName("toolnekroticshovel")

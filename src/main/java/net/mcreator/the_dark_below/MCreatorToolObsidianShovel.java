@@ -41,7 +41,7 @@ public class MCreatorToolObsidianShovel extends Elementsthe_dark_below.ModElemen
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the value 4 is discarded.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("toolobsidianshovel").setRegistryName("toolobsidianshovel")

@@ -80,9 +80,9 @@ class ItemsTest {
 		Object[][] tools = {
 				// name, kind, tool class, harvest level, uses, efficiency, damage, enchantability
 				{ "toolnekroticpickaxe", ItemPickaxe.class, "pickaxe", 2, 100, 4f, 1f, 2 },
-				{ "toolnekroticshovel", ItemSpade.class, "spade", 2, 100, 4f, 1f, 2 },
+				{ "toolnekroticshovel", ItemSpade.class, "shovel", 2, 100, 4f, 1f, 2 },
 				{ "toolobsidianpickaxe", ItemPickaxe.class, "pickaxe", 4, 200, 6f, 4f, 10 },
-				{ "toolobsidianshovel", ItemSpade.class, "spade", 4, 200, 6f, 4f, 10 },
+				{ "toolobsidianshovel", ItemSpade.class, "shovel", 4, 200, 6f, 4f, 10 },
 				{ "toolherobrinespickaxe", ItemPickaxe.class, "pickaxe", 10, 50000, 50f, 11f, 50 } };
 		java.lang.reflect.Field attackSpeed = ItemTool.class.getDeclaredField("field_185065_c");
 		attackSpeed.setAccessible(true);
