@@ -20,7 +20,7 @@ public class MCreatorCreativeTabDarkBelowMobs extends Elementsthe_dark_below.Mod
 		tab = new CreativeTabs("tabcreativetabdarkbelowmobs") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorItemJarredSpirits.block, (int) (1));
+				return new ItemStack(MCreatorItemJarredSpirits.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class MCreatorCreativeTabTheDarkBelowItems extends Elementsthe_dark_below
 		tab = new CreativeTabs("tabcreativetabthedarkbelowitems") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorBlockTaintedGrass.block, (int) (1));
+				return new ItemStack(MCreatorBlockTaintedGrass.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -58,7 +58,7 @@ public class MCreatorMobBoneWalker extends Elementsthe_dark_below.ModElement {
 		// Looked up by name at init. If no biome has that id, the lookup yields null.
 		Biome biome = (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("the_dark_below:biomedeadlands"));
 		// Spawn weight 15, in groups of 3 to 5, in the monster category.
-		EntityRegistry.addSpawn(EntityCustom.class, (int) (15), (int) (3), (int) (5), EnumCreatureType.MONSTER,
+		EntityRegistry.addSpawn(EntityCustom.class, 15, 3, 5, EnumCreatureType.MONSTER,
 				new Biome[]{biome});
 	}
 
@@ -106,7 +106,7 @@ public class MCreatorMobBoneWalker extends Elementsthe_dark_below.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorItemBloodSoakedFemur.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorItemBloodSoakedFemur.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

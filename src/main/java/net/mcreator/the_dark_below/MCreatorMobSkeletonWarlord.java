@@ -55,7 +55,7 @@ public class MCreatorMobSkeletonWarlord extends Elementsthe_dark_below.ModElemen
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only. The lambda is a factory that is called later, once a RenderManager exists.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) (0.5f)) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("the_dark_below:textures/skeletonwarlord.png");
 				}
@@ -76,22 +76,22 @@ public class MCreatorMobSkeletonWarlord extends Elementsthe_dark_below.ModElemen
 		public EntityCustom(World world) {
 			super(world);
 			// Hitbox is 0.6 blocks wide and 1.8 blocks tall.
-			func_70105_a((float) (0.6f), (float) (1.8f));
+			func_70105_a(0.6f, 1.8f);
 			field_70728_aV = 10;
-			field_70178_ae = (boolean) true;
+			field_70178_ae = true;
 			func_94061_f(false);
 			// Revenge targeting. Passing true also alerts nearby mobs of the same type, and the
 			// empty array excludes none.
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// A lower number means higher priority. It chases at 1.2 times base speed, and true
 			// keeps the target even when it is out of sight.
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, (boolean) true));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, (float) 0.1));
+			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.1F));
 			// The sword is equipped in the constructor, so every new instance holds one.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorToolNekroticSword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorToolNekroticSword.block, 1));
 		}
 
 		@Override
@@ -101,7 +101,7 @@ public class MCreatorMobSkeletonWarlord extends Elementsthe_dark_below.ModElemen
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorItemEyeoftheSkeleton.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorItemEyeoftheSkeleton.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -121,7 +121,7 @@ public class MCreatorMobSkeletonWarlord extends Elementsthe_dark_below.ModElemen
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1F;
 		}
 
 		/**
@@ -153,13 +153,13 @@ public class MCreatorMobSkeletonWarlord extends Elementsthe_dark_below.ModElemen
 			// 10.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 1);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(1);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 25);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
 		}
 
 		/**

@@ -51,7 +51,7 @@ public class MCreatorMobTormentedSpirit extends Elementsthe_dark_below.ModElemen
 	@SideOnly(Side.CLIENT)
 	public void preInit(FMLPreInitializationEvent event) {
 		// Drawn with the layered slab model below and the grimslime texture.
-		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new ModelMagmaCube(), (float) (0.5f)) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new ModelMagmaCube(), 0.5f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("the_dark_below:textures/grimslime.png");
 			}
@@ -66,15 +66,15 @@ public class MCreatorMobTormentedSpirit extends Elementsthe_dark_below.ModElemen
 		public EntityCustom(World world) {
 			super(world);
 			// The 0.6 by 1.8 hitbox is only the initial size; slime sizing replaces it.
-			func_70105_a((float) (0.6f), (float) (1.8f));
+			func_70105_a(0.6f, 1.8f);
 			field_70728_aV = 5;
-			field_70178_ae = (boolean) true;
+			field_70178_ae = true;
 			func_94061_f(false);
 			// There are no target tasks, so any hunting comes from the inherited slime behaviour.
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			// Leaps with an upward motion of 0.8.
-			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.8F));
 		}
 
 		@Override
@@ -105,7 +105,7 @@ public class MCreatorMobTormentedSpirit extends Elementsthe_dark_below.ModElemen
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1F;
 		}
 
 		@Override
@@ -125,13 +125,13 @@ public class MCreatorMobTormentedSpirit extends Elementsthe_dark_below.ModElemen
 			// Sets armor 0, speed 0.3, max health 20 and attack damage 10, but slime sizing may
 			// later override these.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
 		}
 	}
 

@@ -58,7 +58,7 @@ public class MCreatorMobTrappedSoul extends Elementsthe_dark_below.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// The zombie model draws the arms held forward. The armor layer uses matching zombie
 			// models so armor follows that pose.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) (0.5f)) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("the_dark_below:textures/trappedsoul.png");
 				}
@@ -76,17 +76,17 @@ public class MCreatorMobTrappedSoul extends Elementsthe_dark_below.ModElement {
 		public EntityCustom(World world) {
 			super(world);
 			// Hitbox is 0.6 wide and 1.95 tall.
-			func_70105_a((float) (0.6f), (float) (1.95f));
+			func_70105_a(0.6f, 1.95f);
 			field_70728_aV = 3;
 			// Not immune to fire, unlike the warlord.
-			field_70178_ae = (boolean) false;
+			field_70178_ae = false;
 			func_94061_f(false);
 			// Passing false means it retaliates alone and nearby mobs are not alerted.
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Passing false makes it drop the chase once the target is out of sight.
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, (boolean) false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
 			// Leaping outranks wandering, so it can leap while a target is in range.
-			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
@@ -99,7 +99,7 @@ public class MCreatorMobTrappedSoul extends Elementsthe_dark_below.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorItemBottledSoul.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorItemBottledSoul.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -119,7 +119,7 @@ public class MCreatorMobTrappedSoul extends Elementsthe_dark_below.ModElement {
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1F;
 		}
 
 		@Override
@@ -140,13 +140,13 @@ public class MCreatorMobTrappedSoul extends Elementsthe_dark_below.ModElement {
 			// Sets armor 0, speed 0.3, max health 20 and attack damage 5, half the damage of the
 			// other two mobs.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 	}
 }

@@ -84,7 +84,7 @@ public class MCreatorMobWerewolfBeta extends Elementsthe_dark_below.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 2));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 2F));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
 		}
 

@@ -15,7 +15,7 @@ public class MCreatorRecipeCorruptIronOre extends Elementsthe_dark_below.ModElem
 	public void init(FMLInitializationEvent event) {
 		// Smelts one input block into one output item for 1 experience. Runs at init, after
 		// registration has filled the block holders.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBlockCorruptIronore.block, (int) (1)),
-				new ItemStack(Items.field_151042_j, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBlockCorruptIronore.block, 1),
+				new ItemStack(Items.field_151042_j, 1), 1f);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorRecipeNekroticIngot extends Elementsthe_dark_below.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// Smelts one ore block into one ingot for 1 experience. Runs at init, after registration
 		// has filled both block holders.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBlockDarkBelowOreNekrotic.block, (int) (1)),
-				new ItemStack(MCreatorItemNekroticOreIngot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBlockDarkBelowOreNekrotic.block, 1),
+				new ItemStack(MCreatorItemNekroticOreIngot.block, 1), 1f);
 	}
 }

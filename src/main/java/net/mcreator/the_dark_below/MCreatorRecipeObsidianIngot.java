@@ -14,7 +14,7 @@ public class MCreatorRecipeObsidianIngot extends Elementsthe_dark_below.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// Smelts one ore block into one ingot for 1 experience. Runs at init, once the block
 		// holders are filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBlockObsidianOre.block, (int) (1)),
-				new ItemStack(MCreatorItemObsidianIngot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBlockObsidianOre.block, 1),
+				new ItemStack(MCreatorItemObsidianIngot.block, 1), 1f);
 	}
 }

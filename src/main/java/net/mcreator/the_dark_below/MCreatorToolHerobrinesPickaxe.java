@@ -38,13 +38,13 @@ public class MCreatorToolHerobrinesPickaxe extends Elementsthe_dark_below.ModEle
 			{
 				// The instance initializer runs after the ItemPickaxe constructor, so -1.2
 				// overrides the attack speed set there.
-				this.field_185065_c = (float) (-1.2f);
+				this.field_185065_c = -1.2f;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set leaves this method; the stored 10 is never read.
 				HashMap ret = new HashMap();
-				ret.put("pickaxe", (int) (10));
+				ret.put("pickaxe", 10);
 				return ret.keySet();
 			}
 

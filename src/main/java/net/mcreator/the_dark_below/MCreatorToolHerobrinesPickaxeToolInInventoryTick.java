@@ -17,6 +17,6 @@ public class MCreatorToolHerobrinesPickaxeToolInInventoryTick extends Elementsth
 		Entity entity = (Entity) dependencies.get("entity");
 		// Night Vision for 3 seconds; each inventory tick renews it while the pickaxe is held.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 60, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 60, 0));
 	}
 }

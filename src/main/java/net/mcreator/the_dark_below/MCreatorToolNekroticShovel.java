@@ -33,13 +33,13 @@ public class MCreatorToolNekroticShovel extends Elementsthe_dark_below.ModElemen
 			{
 				// Runs after the ItemSpade constructor, so -1.2 replaces the attack speed set
 				// there.
-				this.field_185065_c = (float) (-1.2f);
+				this.field_185065_c = -1.2f;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				// "shovel" is Forge's tool class name for shovels. Only the key set is returned.
 				HashMap ret = new HashMap();
-				ret.put("shovel", (int) (2));
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("toolnekroticshovel").setRegistryName("toolnekroticshovel")

@@ -34,13 +34,13 @@ public class MCreatorToolObsidianPickaxe extends Elementsthe_dark_below.ModEleme
 			{
 				// Runs after the ItemPickaxe constructor, so -1.2 replaces the attack speed set
 				// there.
-				this.field_185065_c = (float) (-1.2f);
+				this.field_185065_c = -1.2f;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned; the stored 4 is never read.
 				HashMap ret = new HashMap();
-				ret.put("pickaxe", (int) (4));
+				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("toolobsidianpickaxe").setRegistryName("toolobsidianpickaxe")
