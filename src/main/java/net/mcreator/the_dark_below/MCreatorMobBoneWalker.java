@@ -56,7 +56,7 @@ public class MCreatorMobBoneWalker extends Elementsthe_dark_below.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Looked up by name at init. If no biome has that id, the lookup yields null.
-		Biome biome = (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("the_dark_below:biomedeadlands"));
+		Biome biome = Biome.field_185377_q.func_82594_a(new ResourceLocation("the_dark_below:biomedeadlands"));
 		// Spawn weight 15, in groups of 3 to 5, in the monster category.
 		EntityRegistry.addSpawn(EntityCustom.class, 15, 3, 5, EnumCreatureType.MONSTER,
 				new Biome[]{biome});
@@ -110,15 +110,15 @@ public class MCreatorMobBoneWalker extends Elementsthe_dark_below.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
 		}
 
 		protected float func_70599_aP() {

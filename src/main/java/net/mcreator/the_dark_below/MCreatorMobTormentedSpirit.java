@@ -41,7 +41,7 @@ public class MCreatorMobTormentedSpirit extends Elementsthe_dark_below.ModElemen
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by registry name at init, which runs after registry events.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("the_dark_below:biomeend"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("the_dark_below:biomeend"))};
 		// Spawn weight 20, with 3 to 30 spawned per group, in the monster category, only in the
 		// biome above.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
@@ -90,17 +90,17 @@ public class MCreatorMobTormentedSpirit extends Elementsthe_dark_below.ModElemen
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.magmacube.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.magmacube.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.magmacube.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.magmacube.death"));
 		}
 
 		@Override

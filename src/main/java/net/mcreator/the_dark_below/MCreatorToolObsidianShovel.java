@@ -2,7 +2,6 @@ package net.mcreator.the_dark_below;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -32,7 +31,7 @@ public class MCreatorToolObsidianShovel extends Elementsthe_dark_below.ModElemen
 	public void initElements() {
 		// The supplier defers building the item until initElements' list is consumed. Material
 		// arguments: harvest level 4, 200 uses, efficiency 6, damage 4, enchantability 10.
-		elements.items.add((Supplier<Item>) () -> new ItemSpade(EnumHelper.addToolMaterial("TOOLOBSIDIANSHOVEL", 4, 200, 6F, 4F, 10)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("TOOLOBSIDIANSHOVEL", 4, 200, 6F, 4F, 10)) {
 			{
 				field_185065_c = -1.2f;
 			}
