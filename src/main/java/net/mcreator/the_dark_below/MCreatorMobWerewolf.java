@@ -164,21 +164,21 @@ public class MCreatorMobWerewolf extends Elementsthe_dark_below.ModElement {
 			super.func_70636_d();
 			// The cast truncates toward zero, so x = 2.7 becomes 2 and x = -3.7 becomes -3. Each
 			// particle lands within one block above those values.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 			// spawns crit particles around the entity every tick
-			for (int l = 0; l < 4; l++) {
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
-				int i1 = random.nextInt(2) * 2 - 1;
+			for (int i = 0; i < 4; i++) {
+				double x2 = x + random.nextFloat();
+				double y2 = y + random.nextFloat();
+				double z2 = z + random.nextFloat();
+				int k = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in [-0.25, 0.25).
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT, d0, d1, d2, d3, d4, d5, new int[0]);
+				double dx = (random.nextFloat() - 0.5D) * 0.5D;
+				double dy = (random.nextFloat() - 0.5D) * 0.5D;
+				double dz = (random.nextFloat() - 0.5D) * 0.5D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT, x2, y2, z2, dx, dy, dz, new int[0]);
 			}
 		}
 	}
