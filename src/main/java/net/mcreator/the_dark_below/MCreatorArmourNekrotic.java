@@ -43,12 +43,12 @@ public class MCreatorArmourNekrotic extends Elementsthe_dark_below.ModElement
 		// The reduction array is ordered boots, legs, chest, helmet, so the full set gives 1+3+5+2
 		// = 11 armour points. The durability factor 25 is scaled per slot, e.g. chest 16×25 = 400
 		// uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMOURNEKROTIC", "the_dark_below:armournekrotic", 25, new int[]{1, 3, 5, 2}, 9, null, 1.0F);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMOURNEKROTIC", "the_dark_below:armournekrotic", 25, new int[]{1, 3, 5, 2}, 9, null, 1.0F);
 		// Each supplier defers building the item until registration runs.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armournekrotichelmet").setRegistryName("armournekrotichelmet").func_77637_a(MCreatorCreativeTabTheDarkBelowItems.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armournekroticbody").setRegistryName("armournekroticbody").func_77637_a(MCreatorCreativeTabTheDarkBelowItems.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armournekroticlegs").setRegistryName("armournekroticlegs").func_77637_a(MCreatorCreativeTabTheDarkBelowItems.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("armournekroticboots").setRegistryName("armournekroticboots").func_77637_a(MCreatorCreativeTabTheDarkBelowItems.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("armournekrotichelmet").setRegistryName("armournekrotichelmet").func_77637_a(MCreatorCreativeTabTheDarkBelowItems.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("armournekroticbody").setRegistryName("armournekroticbody").func_77637_a(MCreatorCreativeTabTheDarkBelowItems.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("armournekroticlegs").setRegistryName("armournekroticlegs").func_77637_a(MCreatorCreativeTabTheDarkBelowItems.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("armournekroticboots").setRegistryName("armournekroticboots").func_77637_a(MCreatorCreativeTabTheDarkBelowItems.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -42,18 +42,18 @@ public class MCreatorArmourObsidian extends Elementsthe_dark_below.ModElement
 		// The reductions (boots, legs, chest, helmet) total 4+6+7+5 = 22 points, double the
 		// nekrotic set, with toughness 0. Durability 25 gives a helmet 11×25 = 275 uses and boots
 		// 13×25 = 325.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMOUROBSIDIAN", "the_dark_below:obsidian_armor_",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMOUROBSIDIAN", "the_dark_below:obsidian_armor_",
 				25, new int[] { 4, 6, 7, 5 }, 9, null, 0.0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("armourobsidianhelmet").setRegistryName("armourobsidianhelmet")
 				.func_77637_a(MCreatorCreativeTabTheDarkBelowItems.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("armourobsidianbody").setRegistryName("armourobsidianbody")
 				.func_77637_a(MCreatorCreativeTabTheDarkBelowItems.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("armourobsidianlegs").setRegistryName("armourobsidianlegs")
 				.func_77637_a(MCreatorCreativeTabTheDarkBelowItems.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("armourobsidianboots").setRegistryName("armourobsidianboots")
 				.func_77637_a(MCreatorCreativeTabTheDarkBelowItems.tab));
 	}
